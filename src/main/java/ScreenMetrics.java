@@ -6,10 +6,10 @@ interface ScreenMetrics {
     int cellSize = GameSettings.cellSize;
     int screenWidth = GameSettings.screenWidth;
     int screenHeight = GameSettings.screenHeight;
-    int width = ScreenMetrics.screenWidth;
-    int height = ScreenMetrics.screenHeight;
-    int halfWidth = ScreenMetrics.width >> 1;
-    int halfHeight = ScreenMetrics.height >> 1;
-    int doubleWidth = ScreenMetrics.width << 1;
-    int quarterHeight = ScreenMetrics.height >> 2;
+    int width = screenWidth;
+    int height = screenHeight;
+    int halfWidth = width >> 1;
+    int halfHeight = height >> 1;
+    int doubleWidth = width << 1;
+    int quarterHeight = height >> 2;
 }
