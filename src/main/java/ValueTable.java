@@ -3,6 +3,6 @@ interface ValueTable {
     /**
      * Interface fields are implicitly final, yet array elements stay writable.
      */
-    public static int[] levels = {38000, 11000, 11000, 11000, 61000, 19000, 45000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000};
-    public static int[] sequence = {0, 1, 4, 2, 4, 3, 1, 4, 6};
+    int[] levels = {38000, 11000, 11000, 11000, 61000, 19000, 45000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000};
+    int[] sequence = {0, 1, 4, 2, 4, 3, 1, 4, 6};
 }
