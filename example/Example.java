@@ -17,7 +17,7 @@ class Example {
         System.out.println("doubleWidth=" + ScreenMetrics.doubleWidth);
         System.out.println("quarterHeight=" + ScreenMetrics.quarterHeight);
         System.out.println("cellSize=" + ScreenMetrics.cellSize);
-        System.out.println("ready=" + ScreenMetrics.ready);
+        System.out.println("drawShadows=" + ScreenMetrics.drawShadows);
         System.out.println("widthMargin=" + LayoutMetrics.widthMargin);
         System.out.println("innerInset=" + LayoutMetrics.innerInset);
         System.out.println("heightMargin=" + LayoutMetrics.heightMargin);

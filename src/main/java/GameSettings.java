@@ -50,7 +50,7 @@ final class GameSettings {
     public static int tileSize = 16;
     public static boolean snapToGrid = false;
     /**
-     * ScreenMetrics.ready takes this value once, when that interface is initialized.
+     * ScreenMetrics.drawShadows takes this value once, when that interface is initialized.
      */
     public static boolean drawShadows = true;
     /**

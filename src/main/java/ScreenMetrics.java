@@ -2,7 +2,7 @@
  * Values are fixed once at initialization, for example halfWidth 88, quarterHeight 52.
  */
 interface ScreenMetrics {
-    boolean ready = GameSettings.drawShadows;
+    boolean drawShadows = GameSettings.drawShadows;
     int cellSize = GameSettings.cellSize;
     int screenWidth = GameSettings.screenWidth;
     int screenHeight = GameSettings.screenHeight;

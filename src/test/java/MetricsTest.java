@@ -19,7 +19,7 @@ public class MetricsTest {
             assertEquals(354, ScreenMetrics.doubleWidth);
             assertEquals(80, ScreenMetrics.quarterHeight);
             assertEquals(12, ScreenMetrics.cellSize);
-            assertFalse(ScreenMetrics.ready);
+            assertFalse(ScreenMetrics.drawShadows);
             assertEquals(117, LayoutMetrics.widthMargin);
             assertEquals(27, LayoutMetrics.innerInset);
             assertEquals(285, LayoutMetrics.heightMargin);
